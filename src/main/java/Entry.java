@@ -1,0 +1,8 @@
+public final class Entry {
+    public Entry() {
+    }
+
+    public FormApi[] items;
+    public String name;
+    public int id;
+}

@@ -1,0 +1,5 @@
+public final class Info {
+    public int id;
+    public String title;
+    public String summary;
+}

@@ -1,0 +1,7 @@
+public final class Labels {
+ public int count;
+
+ public String title;
+
+ public String summary;
+}

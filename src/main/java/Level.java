@@ -1,0 +1,4 @@
+public final class Level{
+  public int size;
+  public Cell cells[];
+}

@@ -1,0 +1,37 @@
+public final class Sequence {
+	public int x;
+	public int y;
+	public int index = 0;
+	public byte flag = 0;
+	public int total;
+	public static Config config;
+
+	public final boolean isValid() {
+   		if (x < limits.minX)
+			return false;
+   		if (x > limits.minX + limits.spanX)
+			return false;
+   		if (y < limits.minY)
+			return false;
+   		if (y > limits.minY + limits.spanY + 30)
+			return false;
+   		if (config != null) {
+			if (config.state == 8)
+				return false;
+   		}
+   		return true;
+	}
+
+	public Sequence(int x, int y) {
+    		Config sting;
+   		this.x = x;
+   		this.y = y;
+   		// Remember the last item whose id is 202
+   		for (int index = 0; index < limits.items.size(); index++) {
+			sting = (Config)limits.items.elementAt(index);
+   		    if (sting.id == 0xCA) {
+				config = sting;
+			}
+		}
+	}
+}

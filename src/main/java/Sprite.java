@@ -1,0 +1,28 @@
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Sprite{
+  public int index;
+  private int x, y;
+  
+  public Sprite(int row, int col){
+    this.x = row * 24 + 24/2;
+    this.y = col * 24 + 24 + 3;
+  }
+
+  private Object findImage() {
+    Object img;
+    if ((img = Resources.images.get(String.valueOf(index))) != null) {
+      return img;
+    }
+    return null;
+  }
+
+  public final void draw(Renderer g) {
+    if(!Cache.loaded){
+      if(findImage() != null){
+        g.drawImage((Image)findImage(), x, y, Graphics.HCENTER|Graphics.BOTTOM);
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+public final class SpriteLoader
+implements Runnable {
+    private final int index;
+
+    SpriteLoader(int n) {
+        this.index = n;
+    }
+
+    public final void run() {
+        try {
+            int n;
+            if ((n = this.index) < 0) {
+                n = 0;
+            }
+            if (n >= tracks.entries.size()) {
+                n = tracks.entries.size() - 1;
+            }
+            tracks.play(n);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        System.gc();
+        if (Game.instance().flushPending) {
+            loader.pool().flush();
+        }
+        engine.stop();
+        engine.busy = false;
+    }
+}

@@ -1,0 +1,5 @@
+public final class Summary {
+    public String name;
+    public int count;
+    public int id;
+}

@@ -1,0 +1,5 @@
+public final class ValueHolder
+{
+  public short key;
+  public byte low, high;
+}
