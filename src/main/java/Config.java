@@ -14,4 +14,6 @@ public final class Config {
     public String[] second;
     public String[] names;
     public int kind;
+    public int id;
+    public int state;
 }

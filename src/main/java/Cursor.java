@@ -3,7 +3,7 @@ public final class Cursor {
 
     public int eta;
 
-    public Picture theta;
+    public ImageHolder theta;
     public byte iota; //1: placed at a fixed point, 2: moving towards a target
 
     public Mapper kappa;
@@ -13,7 +13,7 @@ public final class Cursor {
     public Cursor(short eta, short defaultPic, int alpha, int beta, int gamma, int delta) {
         this.eta = eta;
         theta = Helper.create(defaultPic);
-        this.alpha = gamma;
+        this.alpha = alpha;
         this.beta = beta;
         this.gamma = gamma;
         this.delta = delta;

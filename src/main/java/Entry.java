@@ -2,7 +2,7 @@ public final class Entry {
     public Entry() {
     }
 
-    public FormApi[] items;
+    public Widget[] items;
     public String name;
     public int id;
 }

@@ -5,7 +5,7 @@ public final class Fragment {
 
     public final String describe() {
         if (cached == null) {
-            if (owner.type != 62 && owner.type != 64 && owner.type != 70) {
+            if (owner.kind != 62 && owner.kind != 64 && owner.kind != 70) {
                 cached = TextFormatter.describe(owner.label,"#",String.valueOf(index));
             } else {
                 // These types hold milliseconds and are shown in seconds

@@ -12,14 +12,14 @@ public class ResourceTable {
   public static int[] indexes;
   public static String[] names; 
   public static byte[] flags;
-  private static String defaultText = readResource("");
+  private static String defaultText = readResource("/resources.txt");
   private static Class resourceClass;  
   
   public static void initTables(){
     try {
       //Load the table from the byte array
       ByteArrayInputStream byteInput = new ByteArrayInputStream(Helper
-          .readBytes(new String(new char[]{})));
+          .readBytes("resources"));
       DataInputStream dataInput = new DataInputStream(byteInput);
       
       if(byteInput.available() > 0){
@@ -51,7 +51,7 @@ public class ResourceTable {
     }
  
     //Load the table from the default resource text
-    String[] s = split(defaultText.trim(), new String(new char[]{ }), 0);
+    String[] s = split(defaultText.trim(), ",", 0);
 
     ResourceTable.names = new String[s.length];
     ResourceTable.values = new String[s.length];
@@ -60,7 +60,7 @@ public class ResourceTable {
     ResourceTable.indexes = new int[s.length];
 
     for(int i = 0; i < s.length; i++){
-      String[] s2 = split(s[i].trim(), new String(new char[]{}), 0);
+      String[] s2 = split(s[i].trim(), ":", 0);
       ResourceTable.names[i] = s2[0];
       ResourceTable.values[i] = s2[1];
       ResourceTable.numbers[i] = Integer.parseInt(s2[2]);
@@ -87,7 +87,7 @@ public class ResourceTable {
       dataOutput.flush();
       byteOutput.flush();
       
-      Helper.writeBytes(new String(new char[]{}), byteOutput
+      Helper.writeBytes("resources", byteOutput
           .toByteArray());      
     }
     catch (Exception e) {
@@ -97,7 +97,7 @@ public class ResourceTable {
   }
 
   // Splits recursively; the result array is allocated once the last piece is reached
-  private static String[] split(String original,
+  static String[] split(String original,
       String separator, int iterations) {
     int index = original.indexOf(separator);
 
@@ -128,7 +128,7 @@ public class ResourceTable {
     
     try {
       if(resourceClass == null) {
-        resourceClass = loadClass("");
+        resourceClass = loadClass("ResourceTable");
       }
       
       in = resourceClass.getResourceAsStream(name);

@@ -5,6 +5,7 @@ public final class Sequence {
 	public byte flag = 0;
 	public int total;
 	public static Config config;
+	public static Limits limits = new Limits();
 
 	public final boolean isValid() {
    		if (x < limits.minX)

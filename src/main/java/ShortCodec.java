@@ -1,20 +1,20 @@
 public final class ShortCodec
 {
-  public static ShortTable codec =
-    new ShortTable();
+  public static Registry codec =
+    new Registry();
   
   
   
   public static void encode(ShortEntry holder)
   {
-    codec.apply(Short.valueOf(holder.key), holder);
+    codec.put(Short.valueOf(holder.key), holder);
   }
   
   
   
   public static ShortEntry wrap(short value)
   {
-    return (ShortEntry) codec.apply(Short.valueOf(value));
+    return (ShortEntry) codec.get(Short.valueOf(value));
   }
   
   

@@ -1,6 +1,9 @@
 public final class Slot {
-
+    public Item item;
+    public static Item[] items;
     public int id;
+    public short level;
+    public int seconds;
     public int index;
     public short tag;
     public String label;
@@ -8,6 +11,14 @@ public final class Slot {
     public Link next;
     public int count;
 
+
+    public Slot(final byte id, final int id2, final int seconds, final short level) {
+        this.item = items[id];
+        this.id = id2;
+        // incoming duration is in milliseconds
+        this.seconds = seconds / 1000;
+        this.level = level;
+    }
 
     public Slot(final byte kind, final int index, final String label, final int count) {
         switch (kind) {

@@ -18,7 +18,7 @@ public final class Sprite{
     return null;
   }
 
-  public final void draw(Renderer g) {
+  public final void draw(CanvasHelper g) {
     if(!Cache.loaded){
       if(findImage() != null){
         g.drawImage((Image)findImage(), x, y, Graphics.HCENTER|Graphics.BOTTOM);

@@ -1,5 +1,9 @@
 public final class SpriteLoader
 implements Runnable {
+    static final Tracks tracks = new Tracks();
+    // the loader, which is also the loading engine
+    static final Loader loader = new Loader();
+    static final Loader engine = loader;
     private final int index;
 
     SpriteLoader(int n) {

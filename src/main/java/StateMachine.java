@@ -32,42 +32,42 @@ public final class StateMachine {
     }
 
     // Draws the current frame of the sheet that belongs to the state.
-    public final void apply(final SpriteRenderer target) {
+    public final void apply(final CanvasHelper target) {
         if (this.state == 0) {
-            target.drawFrame(
+            target.drawRegion(
                     Sprites.sheet3x3,
                     0,
                     this.hits * 3,
                     3, 3, 0,
                     this.base, this.limit, 0);
         } else if (this.state == 1) {
-            target.drawFrame(
+            target.drawRegion(
                     Sprites.sheet20x20,
                     0,
                     this.hits * 20,
                     20, 20, 0,
                     this.base, this.limit, 33);
         } else if (this.state == 2) {
-            target.drawFrame(
+            target.drawRegion(
                     Sprites.sheet14x15,
                     0,
                     this.hits * 15,
                     14, 15, 0,
                     this.base + 20, this.limit + 4, 20);
         } else if (this.state == 3) {
-            target.drawFrame(
+            target.drawRegion(
                     Sprites.sheet8x8,
                     0,
                     this.hits << 3, 8, 8, 0,
                     this.base + 20, this.limit + 4, 20);
         } else if (this.state == 4) {
-            target.drawFrame(
+            target.drawRegion(
                     Sprites.sheet8x8Alt,
                     0,
                     this.hits << 3, 8, 8, 0,
                     this.base + 20, this.limit + 4, 20);
         } else if (this.state == 5) {
-            target.drawFrame(
+            target.drawRegion(
                     Sprites.sheet14x14,
                     0,
                     this.hits * 14,

@@ -56,11 +56,11 @@ public final class TileSheet {
      * @param anchor anchor of the destination point
      * @param g the renderer that draws the tile
      */
-    public final void drawRow(int row, int x, int y, int transform, int anchor, TileRenderer g) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, CanvasHelper g) {
 
         if (row >= 0 && row < rowCount) {
             int sy = rowOffsets[row];
-            g.drawTile(sheet, 0, sy, tileWidth, tileHeight, transform, x, y, anchor);
+            g.drawRegion(sheet, 0, sy, tileWidth, tileHeight, transform, x, y, anchor);
         }
     }
     

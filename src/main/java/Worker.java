@@ -7,6 +7,13 @@ public final class Worker implements Runnable
         this.index	= index;
     }
 	
+	// Runs the game thread on a new Thread
+	public final void start ()
+	{
+		Monitor.running = true;
+		new Thread(this).start();
+	}
+
 	public final void run ()
 	{
 		// Run the engine

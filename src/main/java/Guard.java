@@ -1,0 +1,10 @@
+// Says whether the game goes on: active while the MIDlet runs.
+public final class Guard {
+    private static final Guard STATE = new Guard();
+
+    public boolean active;
+
+    public static Guard state() {
+        return STATE;
+    }
+}

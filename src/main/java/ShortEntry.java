@@ -1,0 +1,4 @@
+public final class ShortEntry {
+    public short key;
+    public short value;
+}
