@@ -2,7 +2,7 @@
 public final class Guard {
     private static final Guard STATE = new Guard();
 
-    public boolean active;
+    public volatile boolean active;
 
     public static Guard state() {
         return STATE;

@@ -1,6 +1,6 @@
 // The loading engine: loads one track at a time on a SpriteLoader thread.
 public final class Loader {
-    public boolean busy;
+    public volatile boolean busy;
     // The loading thread, null once stopped
     public Thread thread;
     private final Pool pool = new Pool();
