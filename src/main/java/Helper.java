@@ -14,11 +14,14 @@ public final class Helper {
     // Keeps the bytes in the named record store, over what it held
     public static void writeBytes(String name, byte[] bytes) throws RecordStoreException {
         RecordStore store = RecordStore.openRecordStore(name, true);
-        if (store.getNumRecords() > 0)
-            store.setRecord(1, bytes, 0, bytes.length);
-        else
-            store.addRecord(bytes, 0, bytes.length);
-        store.closeRecordStore();
+        try {
+            if (store.getNumRecords() > 0)
+                store.setRecord(1, bytes, 0, bytes.length);
+            else
+                store.addRecord(bytes, 0, bytes.length);
+        } finally {
+            store.closeRecordStore();
+        }
     }
 
     // The picture for an id: the image registered for it in Resources.images
