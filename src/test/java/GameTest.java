@@ -13,7 +13,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// The start (jobs 1 to 4): MainMidlet, its screen, text entry, scaled drawing and the resource table.
+// The start: MainMidlet, its screen, text entry, scaled drawing and the resource table.
 public class GameTest {
     @BeforeClass
     public static void host() {

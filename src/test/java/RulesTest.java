@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// The game's own calls (jobs 5 to 13).
+// The game's own calls.
 public class RulesTest {
     @BeforeClass
     public static void host() {

@@ -9,7 +9,7 @@ import javax.microedition.io.StreamConnection;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// The background jobs (14 to 16): game thread, loader thread and connection watchdog.
+// The background threads: game thread, loader thread and connection watchdog.
 public class ThreadsTest {
     @BeforeClass
     public static void host() {
