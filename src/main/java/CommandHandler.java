@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -21,8 +20,8 @@ final class CommandHandler implements CommandListener {
             this.midlet.update(this.textBox.getString());
           
         
-        Display.getDisplay(this.midlet.display).setCurrent(this.midlet.screen);
-        ((Canvas)this.midlet.screen).setFullScreenMode(true);
+        Display.getDisplay(this.midlet).setCurrent(this.midlet.screen);
+        this.midlet.screen.setFullScreenMode(true);
         this.midlet.changed = true;
     }
 }

@@ -4,7 +4,7 @@ public final class Engine {
     public static int SECONDS = 20;
 
     public static void start(int index) throws InterruptedException {
-        GameScreen screen = (GameScreen) Game.instance().screen;
+        GameScreen screen = Game.instance().screen;
         Countdown countdown = new Countdown((short) index, (short) 0, SECONDS, "Stage " + (index + 1), (byte) 1);
         screen.countdown = countdown;
         while (Guard.state().active && !countdown.expired) {

@@ -42,6 +42,6 @@ public final class GameScreen extends Canvas {
         box.addCommand(new Command(Labels.LABEL, Command.OK, 1));
         box.addCommand(new Command("Back", Command.BACK, 1));
         box.setCommandListener(new CommandHandler(midlet, box));
-        Display.getDisplay(midlet.display).setCurrent(box);
+        Display.getDisplay(midlet).setCurrent(box);
     }
 }

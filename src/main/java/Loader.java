@@ -1,4 +1,4 @@
-// The loading engine: loads one track at a time on a SpriteLoader thread.
+// The loader: loads one track at a time on a SpriteLoader thread.
 public final class Loader {
     public volatile boolean busy;
     // The loading thread, null once stopped

@@ -1,13 +1,9 @@
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 // The start: loads the resource table, shows the game screen in full screen and runs the game's threads.
 public final class MainMidlet extends MIDlet {
-    // The MIDlet whose Display shows the game
-    public MIDlet display;
-    public Displayable screen;
+    public GameScreen screen;
     // Set when the screen is back from text entry
     public boolean changed;
     // Set when a track is loaded over an earlier one
@@ -15,7 +11,6 @@ public final class MainMidlet extends MIDlet {
     public String text = "";
 
     public MainMidlet() {
-        display = this;
         Game.midlet = this;
     }
 
@@ -25,8 +20,8 @@ public final class MainMidlet extends MIDlet {
             screen = new GameScreen(this);
             SpriteLoader.loader.start(0);
         }
-        Display.getDisplay(display).setCurrent(screen);
-        ((Canvas) screen).setFullScreenMode(true);
+        Display.getDisplay(this).setCurrent(screen);
+        screen.setFullScreenMode(true);
         Guard.state().active = true;
         if (!Monitor.running)
             new Worker(Scheduler.current().stage).start();

@@ -1,9 +1,7 @@
 public final class SpriteLoader
 implements Runnable {
     static final Tracks tracks = new Tracks();
-    // the loader, which is also the loading engine
     static final Loader loader = new Loader();
-    static final Loader engine = loader;
     private final int index;
 
     SpriteLoader(int n) {
@@ -27,7 +25,7 @@ implements Runnable {
         if (Game.instance().flushPending) {
             loader.pool().flush();
         }
-        engine.stop();
-        engine.busy = false;
+        loader.stop();
+        loader.busy = false;
     }
 }

@@ -41,7 +41,7 @@ public class GameTest {
         Thread loading = SpriteLoader.loader.thread;
         if (loading != null)
             loading.join();
-        GameScreen screen = (GameScreen) midlet.screen;
+        GameScreen screen = midlet.screen;
         assertSame(screen, shown(midlet, screen));
         assertTrue(Monitor.running);
         for (int i = 0; i < 100 && screen.countdown == null; i++)

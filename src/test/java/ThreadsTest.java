@@ -56,12 +56,12 @@ public class ThreadsTest {
         midlet.screen = new GameScreen(midlet);
         SpriteLoader.tracks.entries.addElement(new String[] {"/sheet8x8.png", "/sprite.png"});
         try {
-            SpriteLoader.engine.busy = true;
+            SpriteLoader.loader.busy = true;
             run(new SpriteLoader(9));
             assertEquals(8, ((javax.microedition.lcdui.Image) Resources.images.get("0")).getWidth());
             assertNotNull(Resources.images.get("1"));
-            assertFalse(SpriteLoader.engine.busy);
-            assertNull(SpriteLoader.engine.thread);
+            assertFalse(SpriteLoader.loader.busy);
+            assertNull(SpriteLoader.loader.thread);
 
             run(new SpriteLoader(-3));
             assertEquals(16, ((javax.microedition.lcdui.Image) Resources.images.get("0")).getWidth());
