@@ -34,17 +34,17 @@ public class RulesTest {
         Image picture = Image.createImage(2, 2);
         Resources.images.put("7", picture);
         Cursor moving = new Cursor((short) 1, (short) 7, 4, 6, 44, 86);
-        assertEquals(4, moving.alpha);
-        assertEquals(44, moving.gamma);
-        assertEquals(10, moving.epsilon);
-        assertSame(picture, moving.theta.image);
+        assertEquals(4, moving.x);
+        assertEquals(44, moving.targetX);
+        assertEquals(10, moving.stepX);
+        assertSame(picture, moving.picture.image);
         Cursor placed = new Cursor((short) 2, (short) 8, 5, 6);
-        assertEquals(1, placed.iota);
-        assertNull(placed.theta.image);
+        assertEquals(1, placed.mode);
+        assertNull(placed.picture.image);
         placed.advance(45, 26);
-        assertEquals(10, placed.epsilon);
-        assertEquals(5, placed.zeta);
-        assertEquals(2, placed.iota);
+        assertEquals(10, placed.stepX);
+        assertEquals(5, placed.stepY);
+        assertEquals(2, placed.mode);
     }
 
     @Test
