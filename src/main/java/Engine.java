@@ -10,8 +10,8 @@ public final class Engine {
         while (Guard.state().active && !countdown.expired) {
             screen.machine.step();
             // the frames of the 20x20 sheet
-            if (screen.machine.hits * 20 >= Sprites.sheet20x20.getHeight())
-                screen.machine.hits = 0;
+            if (screen.machine.frame * 20 >= Sprites.sheet20x20.getHeight())
+                screen.machine.frame = 0;
             countdown.checkExpired();
             screen.repaint();
             Thread.sleep(100);

@@ -36,7 +36,7 @@ public class ThreadsTest {
         run(new Worker(4));
         assertEquals("Stage 5", screen.countdown.label);
         assertTrue(screen.countdown.expired);
-        assertTrue(screen.machine.hits * 20 < Sprites.sheet20x20.getHeight());
+        assertTrue(screen.machine.frame * 20 < Sprites.sheet20x20.getHeight());
         assertEquals(stage + 1, Scheduler.current().stage);
         assertTrue(midlet.flushPending);
         assertEquals(finished + 1, Monitor.finished);
