@@ -11,53 +11,25 @@ public final class CanvasHelper {
 
 	public final void drawImage(Image image, int x, int y, int flags) {
 
-		final int i3 = x * SCALE;
-
-		final int i4 = y * SCALE;
-
-		graphics.drawImage(image, i3, i4, flags);
+		graphics.drawImage(image, x * SCALE, y * SCALE, flags);
 
 	}
 
 	public final void drawArc(int x, int y, int width, int height) {
 
-		final int i4 = x * SCALE;
-
-		final int i5 = y * SCALE;
-
-		final int i6 = width * SCALE;
-
-		final int i7 = height * SCALE;
-
-		graphics.drawArc(i4, i5, i6, i7, 0, 360);
+		graphics.drawArc(x * SCALE, y * SCALE, width * SCALE, height * SCALE, 0, 360);
 
 	}
 
 	public final void drawLine(int x, int y, int x2, int y2) {
 
-		final int i4 = x * SCALE;
-
-		final int i5 = y * SCALE;
-
-		final int i6 = x2 * SCALE;
-
-		final int i7 = y2 * SCALE;
-
-		graphics.drawLine(i4, i5, i6, i7);
+		graphics.drawLine(x * SCALE, y * SCALE, x2 * SCALE, y2 * SCALE);
 
 	}
 
 	public final void drawRect(int x, int y, int width, int height) {
 
-		final int i4 = x * SCALE;
-
-		final int i5 = y * SCALE;
-
-		final int i6 = width * SCALE;
-
-		final int i7 = height * SCALE;
-
-		graphics.drawRect(i4, i5, i6, i7);
+		graphics.drawRect(x * SCALE, y * SCALE, width * SCALE, height * SCALE);
 
 	}
 
@@ -72,51 +44,20 @@ public final class CanvasHelper {
 			int y_dest,
 			int anchor) {
 
-		final int i8 = x_dest * SCALE;
-
-		final int i9 = y_dest * SCALE;
-
-		final int i10 = x_src * SCALE;
-
-		final int i11 = y_src * SCALE;
-
-		final int i12 = width * SCALE;
-
-		final int i13 = height * SCALE;
-
-		graphics.drawRegion(image, i10, i11, i12, i13, transform, i8, i9, anchor);
+		graphics.drawRegion(image, x_src * SCALE, y_src * SCALE, width * SCALE, height * SCALE,
+				transform, x_dest * SCALE, y_dest * SCALE, anchor);
 
 	}
 
 	public final void drawRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
 
-		final int i6 = x * SCALE;
-
-		final int i7 = y * SCALE;
-
-		final int i8 = width * SCALE;
-
-		final int i9 = height * SCALE;
-
-		final int i10 = arcWidth * SCALE;
-
-		final int i11 = arcHeight * SCALE;
-
-		graphics.drawRoundRect(i6, i7, i8, i9, i10, i11);
+		graphics.drawRoundRect(x * SCALE, y * SCALE, width * SCALE, height * SCALE, arcWidth * SCALE, arcHeight * SCALE);
 
 	}
 
 	public final void fillRect(int x, int y, int width, int height) {
 
-		final int i4 = x * SCALE;
-
-		final int i5 = y * SCALE;
-
-		final int i6 = width * SCALE;
-
-		final int i7 = height * SCALE;
-
-		graphics.fillRect(i4, i5, i6, i7);
+		graphics.fillRect(x * SCALE, y * SCALE, width * SCALE, height * SCALE);
 
 	}
 
@@ -135,19 +76,7 @@ public final class CanvasHelper {
 
 	public final void fillRoundRect(int x, int y, int width, int height, int arcWidth, int arcHeight) {
 
-		final int i6 = x * SCALE;
-
-		final int i7 = y * SCALE;
-
-		final int i8 = width * SCALE;
-
-		final int i9 = height * SCALE;
-
-		final int i10 = arcWidth * SCALE;
-
-		final int i11 = arcHeight * SCALE;
-
-		graphics.fillRoundRect(i6, i7, i8, i9, i10, i11);
+		graphics.fillRoundRect(x * SCALE, y * SCALE, width * SCALE, height * SCALE, arcWidth * SCALE, arcHeight * SCALE);
 
 	}
 
@@ -161,15 +90,7 @@ public final class CanvasHelper {
 
 	public final void setClip(int x, int y, int width, int height) {
 
-		final int i4 = x * SCALE;
-
-		final int i5 = y * SCALE;
-
-		final int i6 = width * SCALE;
-
-		final int i7 = height * SCALE;
-
-		graphics.setClip(i4, i5, i6, i7);
+		graphics.setClip(x * SCALE, y * SCALE, width * SCALE, height * SCALE);
 
 	}
 
@@ -179,11 +100,7 @@ public final class CanvasHelper {
 
 	public final void translate(int x, int y) {
 
-		final int i2 = x * SCALE;
-
-		final int i3 = y * SCALE;
-
-		graphics.translate(i2, i3);
+		graphics.translate(x * SCALE, y * SCALE);
 
 	}
 
