@@ -90,8 +90,8 @@ public class RulesTest {
     @Test
     public void configDecodesNamesAndAbbreviations() {
         Config config = new Config((byte) 2, encode("Alpha|Beta"), encode("A,B,C"), null, null, (short) 0);
-        assertArrayEquals(new String[] {"Alpha", "Beta"}, config.first);
-        assertArrayEquals(new String[] {"A", "B", "C"}, config.second);
+        assertArrayEquals(new String[] {"Alpha", "Beta"}, config.names);
+        assertArrayEquals(new String[] {"A", "B", "C"}, config.abbreviations);
     }
 
     @Test
