@@ -5,14 +5,14 @@ final class ConnectionCloser implements Runnable {
   try {
    Thread.sleep(20000);
   }
-  catch (InterruptedException _ex) {
+  catch (InterruptedException e) {
 
   }
   if (ConnectionState.socket.connected) {
    try {
     ((Connection) ConnectionState.socket.connection).close();
    }
-   catch (Exception _ex) {
+   catch (Exception e) {
 
    }
    ConnectionState.socket.closed = true;

@@ -3,16 +3,16 @@ public final class Label {
     Style owner;
     public int size;
 
-    public Label(String str) {
+    public Label(String text) {
         // Without an explicit style the shared default one is used
         this.owner = Style.DEFAULT;
-        this.text = str;
+        this.text = text;
         this.size = 20;
     }
 
-    public Label(String str, Style owner, int size2) {
+    public Label(String text, Style owner, int size) {
         this.owner = owner;
-        this.text = str;
-        this.size = size2;
+        this.text = text;
+        this.size = size;
     }
 }

@@ -24,14 +24,14 @@ public final class Sequence {
 	}
 
 	public Sequence(int x, int y) {
-    		Config sting;
+    		Config item;
    		this.x = x;
    		this.y = y;
    		// Remember the last item whose id is 202
    		for (int index = 0; index < limits.items.size(); index++) {
-			sting = (Config)limits.items.elementAt(index);
-   		    if (sting.id == 0xCA) {
-				config = sting;
+			item = (Config)limits.items.elementAt(index);
+   		    if (item.id == 0xCA) {
+				config = item;
 			}
 		}
 	}

@@ -5,22 +5,22 @@ public final class ShortCodec
   
   
   
-  public static void encode(ShortEntry holder)
+  public static void encode(ShortEntry entry)
   {
-    codec.put(Short.valueOf(holder.key), holder);
+    codec.put(Short.valueOf(entry.key), entry);
   }
   
   
   
-  public static ShortEntry wrap(short value)
+  public static ShortEntry wrap(short key)
   {
-    return (ShortEntry) codec.get(Short.valueOf(value));
+    return (ShortEntry) codec.get(Short.valueOf(key));
   }
   
   
   
-  public static short unwrap(short value)
+  public static short unwrap(short key)
   {
-    return wrap(value).value;
+    return wrap(key).value;
   }
 }

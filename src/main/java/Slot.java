@@ -12,9 +12,9 @@ public final class Slot {
     public int count;
 
 
-    public Slot(final byte id, final int id2, final int seconds, final short level) {
-        this.item = items[id];
-        this.id = id2;
+    public Slot(final byte itemIndex, final int id, final int seconds, final short level) {
+        this.item = items[itemIndex];
+        this.id = id;
         // incoming duration is in milliseconds
         this.seconds = seconds / 1000;
         this.level = level;

@@ -5,9 +5,9 @@ public final class Sprite{
   public int index;
   private int x, y;
   
-  public Sprite(int row, int col){
-    this.x = row * 24 + 24/2;
-    this.y = col * 24 + 24 + 3;
+  public Sprite(int column, int row){
+    this.x = column * 24 + 24/2;
+    this.y = row * 24 + 24 + 3;
   }
 
   private Object findImage() {

@@ -5,13 +5,13 @@ public abstract class Widget {
 
     protected abstract void measure();
 
-    protected abstract void setWidth(int i);
+    protected abstract void setWidth(int width);
 
-    protected abstract void setHeight(int i);
+    protected abstract void setHeight(int height);
 
-    protected abstract void moveTo(int i, int i2);
+    protected abstract void moveTo(int x, int y);
 
-    protected abstract void resize(int i, int i2);
+    protected abstract void resize(int width, int height);
 
-    protected abstract void scroll(int i, int i2);
+    protected abstract void scroll(int dx, int dy);
 }
