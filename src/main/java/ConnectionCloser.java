@@ -1,5 +1,3 @@
-import javax.microedition.io.Connection;
-
 final class ConnectionCloser implements Runnable {
  public final void run() {
   try {
@@ -10,7 +8,7 @@ final class ConnectionCloser implements Runnable {
   }
   if (ConnectionState.socket.connected) {
    try {
-    ((Connection) ConnectionState.socket.connection).close();
+    ConnectionState.socket.connection.close();
    }
    catch (Exception e) {
 
@@ -18,8 +16,7 @@ final class ConnectionCloser implements Runnable {
    ConnectionState.socket.closed = true;
    ConnectionState.socket.connected = false;
    ConnectionState.socket.writing = false;
-   Worker worker = ConnectionState.socket.worker;
-   worker.start();
+   ConnectionState.socket.worker.start();
   }
  }
 }

@@ -1,8 +1,10 @@
+import javax.microedition.io.Connection;
+
 // The game's connection, its flags, and the worker to run again once it is closed.
 public final class ConnectionState {
     public static ConnectionState socket = new ConnectionState();
 
-    public Object connection;
+    public Connection connection;
     public boolean connected;
     public boolean closed;
     public boolean writing;

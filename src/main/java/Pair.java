@@ -1,7 +1,7 @@
 public final class Pair
 {
-    public Part	first	= new Part ();								// Initialize
-	public Part second = new Part ();								// Initialize
+    public Part	first;
+	public Part second;
     
     public Pair (Part first, Part second)
     {

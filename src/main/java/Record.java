@@ -15,12 +15,6 @@ public final class Record {
 		  String label,
 		  RecordHolder holder,
 		  int index, int slot) {
-	this.name = "";
-	this.id = -1;
-	this.label = "";
-	this.holder = new RecordHolder();
-	this.index = -1;
-	this.slot = -1;
 	this.name = name;
 	this.width = width;
 	this.height = height;

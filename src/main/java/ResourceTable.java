@@ -103,7 +103,7 @@ public class ResourceTable {
 
     if (index >= 0) {
       String[] ret = split(original.substring(index
-          + (separator.length())), separator, iterations + 1);
+          + separator.length()), separator, iterations + 1);
 
       ret[iterations] = original.substring(0, index);
 
@@ -112,8 +112,7 @@ public class ResourceTable {
     else {
       String[] ret = new String[iterations + 1];
 
-      ret[iterations] = original.substring(0, original
-          .length());
+      ret[iterations] = original;
 
       return ret;
     }

@@ -71,8 +71,8 @@ public final class Slot {
 
     public static void relink() {
         for (int i = 0; i < Table.items.size(); i++) {
-            final Slot slot;
-            if ((slot = (Slot) Table.items.elementAt(i)).id != Link.root().value) {
+            final Slot slot = (Slot) Table.items.elementAt(i);
+            if (slot.id != Link.root().value) {
                 slot.next = Table.lookup(slot.id);
             }
         }
@@ -80,8 +80,8 @@ public final class Slot {
 
     public static void unlink(final int id) {
         for (int i = 0; i < Table.items.size(); i++) {
-            final Slot slot;
-            if ((slot = (Slot) Table.items.elementAt(i)).id == id) {
+            final Slot slot = (Slot) Table.items.elementAt(i);
+            if (slot.id == id) {
                 slot.next = null;
                 break;
             }

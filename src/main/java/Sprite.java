@@ -11,11 +11,7 @@ public final class Sprite{
   }
 
   private Object findImage() {
-    Object img;
-    if ((img = Resources.images.get(String.valueOf(index))) != null) {
-      return img;
-    }
-    return null;
+    return Resources.images.get(String.valueOf(index));
   }
 
   public final void draw(CanvasHelper g) {

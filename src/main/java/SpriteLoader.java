@@ -10,8 +10,8 @@ implements Runnable {
 
     public final void run() {
         try {
-            int n;
-            if ((n = this.index) < 0) {
+            int n = this.index;
+            if (n < 0) {
                 n = 0;
             }
             if (n >= tracks.entries.size()) {
